@@ -18,7 +18,7 @@ public class class_3518 {
     }
 
     public static boolean method_15264(JsonObject json, String name) {
-        return json.has(name) && json.get(name).isJsonArray();
+        return json.get(name) instanceof JsonArray;
     }
 
     public static JsonArray method_15261(JsonObject json, String name) {

@@ -6,8 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 public class class_5272 {
-    // The renderer reads a function back by item and name.
-    public static final Map<List<Object>, class_6395> PROPERTIES = new HashMap<>();
+    public static final Map<List<?>, class_6395> PROPERTIES = new HashMap<>();
 
     public static void method_27879(class_1792 item, class_2960 name, class_6395 function) {
         PROPERTIES.put(List.of(item, name), function);

@@ -10,7 +10,7 @@ public enum class_7709 {
 
     public static final Codec field_40245 = new Codec();
 
-    public static final class Codec {
+    public static class Codec {
         public class_7709 method_47920(String name, class_7709 fallback) {
             return name == null ? fallback : valueOf(name.toUpperCase(Locale.ROOT));
         }
